@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.core.component;
+public class DataComponents { public static final String ENTITY_DATA = "entity_data"; }

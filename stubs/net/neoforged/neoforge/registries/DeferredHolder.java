@@ -1,0 +1,4 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+public record DeferredHolder<R, T extends R>(T get) implements Supplier<T> {}
